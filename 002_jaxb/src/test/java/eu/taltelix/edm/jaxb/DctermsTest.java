@@ -10,19 +10,19 @@ import javax.xml.namespace.QName;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
+import com.helger.commons.lang.IExplicitlyCloneable;
+
 import eu.taltelix.edm.jaxb.dcterms.DCCodeType;
 import eu.taltelix.edm.jaxb.dcterms.DCMediaType;
 import eu.taltelix.edm.jaxb.dcterms.DCPeriodOfTimeType;
 
 public final class DctermsTest
 {
-  private static <T> T roundTrip (final String sName, final Class <T> aClass, final T aValue) throws Exception
+  private static <T extends IExplicitlyCloneable> T roundTrip (final String sName, final Class <T> aClass, final T aValue) throws Exception
   {
     final Document aDoc = JaxbTestHelper.write (new JAXBElement <> (new QName (sName), aClass, aValue));
     assertEquals (sName, aDoc.getDocumentElement ().getLocalName ());
-    final T aRead = JaxbTestHelper.read (aDoc, aClass);
-    assertEquals (aValue, aRead);
-    return aRead;
+    return JaxbTestHelper.checkCopies (aDoc, aClass, aValue);
   }
 
   @Test
@@ -41,11 +41,7 @@ public final class DctermsTest
     final DatatypeFactory aDF = DatatypeFactory.newInstance ();
     aPeriod.addStartDate (aDF.newXMLGregorianCalendar ("2020-01-31"));
     aPeriod.addEndDate (aDF.newXMLGregorianCalendar ("2021-12-31"));
-    final DCPeriodOfTimeType aReadPeriod = roundTrip ("temporal", DCPeriodOfTimeType.class, aPeriod);
-    assertEquals ("2020-01-31", aReadPeriod.getStartDateAtIndex (0).toXMLFormat ());
-
-    final DCPeriodOfTimeType aPeriodClone = aPeriod.clone ();
-    assertEquals (aPeriod, aPeriodClone);
+    final DCPeriodOfTimeType aPeriodClone = roundTrip ("temporal", DCPeriodOfTimeType.class, aPeriod);
     assertNotSame (aPeriod.getStartDateAtIndex (0), aPeriodClone.getStartDateAtIndex (0));
   }
 }

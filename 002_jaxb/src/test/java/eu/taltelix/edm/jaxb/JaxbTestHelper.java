@@ -1,10 +1,14 @@
 package eu.taltelix.edm.jaxb;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.transform.dom.DOMResult;
+
+import com.helger.commons.lang.IExplicitlyCloneable;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -45,6 +49,26 @@ final class JaxbTestHelper
   static <T> T read (final Document aDoc, final Class <T> aClass) throws JAXBException
   {
     return CONTEXT.createUnmarshaller ().unmarshal (aDoc, aClass).getValue ();
+  }
+
+  /**
+   * Reads the document back and checks that the copy and a clone of the original equal it, hash
+   * alike and keep its class.
+   *
+   * @return the clone
+   */
+  @SuppressWarnings ("unchecked")
+  static <T extends IExplicitlyCloneable> T checkCopies (final Document aDoc, final Class <T> aClass, final T aValue) throws Exception
+  {
+    final T aRead = read (aDoc, aClass);
+    assertEquals (aValue, aRead);
+    assertEquals (aValue.hashCode (), aRead.hashCode ());
+    final T aClone = (T) aValue.clone ();
+    assertNotSame (aValue, aClone);
+    assertEquals (aValue.getClass (), aClone.getClass ());
+    assertEquals (aValue, aClone);
+    assertEquals (aValue.hashCode (), aClone.hashCode ());
+    return aClone;
   }
 
   static Element first (final Document aDoc, final String sNamespace, final String sLocalName)

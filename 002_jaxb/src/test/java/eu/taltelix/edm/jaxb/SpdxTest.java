@@ -26,8 +26,6 @@ public final class SpdxTest
     assertEquals ("0AFF", JaxbTestHelper.first (aDoc, NS, "checksumValue").getTextContent ());
     assertEquals ("Sha256", JaxbTestHelper.first (aDoc, NS, "algorithmCode").getTextContent ());
 
-    final ChecksumType aRead = JaxbTestHelper.read (aDoc, ChecksumType.class);
-    assertEquals (aChecksum, aRead);
-    assertEquals (AlgorithmCodeSimpleType.SHA_256, aRead.getAlgorithmCodeValue ());
+    JaxbTestHelper.checkCopies (aDoc, ChecksumType.class, aChecksum);
   }
 }

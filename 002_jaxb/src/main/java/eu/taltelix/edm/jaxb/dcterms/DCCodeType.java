@@ -3,7 +3,6 @@ package eu.taltelix.edm.jaxb.dcterms;
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 import com.helger.commons.annotation.ReturnsMutableCopy;
 import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.collection.CollectionHelper;
 import com.helger.commons.equals.EqualsHelper;
 import com.helger.commons.hashcode.HashCodeGenerator;
 import com.helger.commons.lang.IExplicitlyCloneable;
@@ -176,7 +175,7 @@ public class DCCodeType implements Serializable, IExplicitlyCloneable
     {
       // A new map with the same entries. QName and String are immutable, so the two maps are
       // independent after this.
-      target.otherAttributes = CollectionHelper.newMap (otherAttributes);
+      target.otherAttributes = new HashMap <> (otherAttributes);
     }
   }
 
