@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.transform.dom.DOMResult;
@@ -23,14 +30,26 @@ final class JaxbTestHelper
   private static final JAXBContext CONTEXT;
   static
   {
+    // Every class that the build compiled below eu/taltelix/edm/jaxb
     try
     {
-      CONTEXT = JAXBContext.newInstance (eu.taltelix.edm.jaxb.spdx.ObjectFactory.class,
-                                         eu.taltelix.edm.jaxb.dcterms.DCCodeType.class,
-                                         eu.taltelix.edm.jaxb.dcterms.DCMediaType.class,
-                                         eu.taltelix.edm.jaxb.dcterms.DCPeriodOfTimeType.class);
+      final Path aRoot = Paths.get (eu.taltelix.edm.jaxb.spdx.ObjectFactory.class.getProtectionDomain ()
+                                                                              .getCodeSource ()
+                                                                              .getLocation ()
+                                                                              .toURI ());
+      final List <Class <?>> aClasses = new ArrayList <> ();
+      try (Stream <Path> aFiles = Files.walk (aRoot.resolve ("eu/taltelix/edm/jaxb")))
+      {
+        for (final Path aFile : (Iterable <Path>) aFiles::iterator)
+        {
+          final String sName = aRoot.relativize (aFile).toString ();
+          if (sName.endsWith (".class") && !sName.endsWith ("package-info.class"))
+            aClasses.add (Class.forName (sName.substring (0, sName.length () - 6).replace ('/', '.')));
+        }
+      }
+      CONTEXT = JAXBContext.newInstance (aClasses.toArray (new Class <?> [0]));
     }
-    catch (final JAXBException ex)
+    catch (final Exception ex)
     {
       throw new IllegalStateException (ex);
     }
