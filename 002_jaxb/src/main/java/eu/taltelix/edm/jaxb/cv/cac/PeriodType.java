@@ -17,6 +17,8 @@ import eu.taltelix.edm.jaxb.cv.cbc.StartTimeType;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,6 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p><b>Java class for PeriodType complex type.</b></p>
@@ -327,7 +328,7 @@ public class PeriodType implements Serializable, IExplicitlyCloneable
   // setStartDate(null) does not compile because both overloads take null; cast to StartDateType to
   // remove the element.
   @Nonnull
-  public StartDateType setStartDate (@Nullable final XMLGregorianCalendar aValue)
+  public StartDateType setStartDate (@Nullable final LocalDate aValue)
   {
     StartDateType aChild = getStartDate ();
     if (aChild == null)
@@ -342,10 +343,10 @@ public class PeriodType implements Serializable, IExplicitlyCloneable
     return aChild;
   }
 
-  // Same rules as setStartDate(XMLGregorianCalendar): the existing child is updated in place, and
+  // Same rules as setStartDate(LocalDate): the existing child is updated in place, and
   // null keeps the element rather than removing it.
   @Nonnull
-  public EndDateType setEndDate (@Nullable final XMLGregorianCalendar aValue)
+  public EndDateType setEndDate (@Nullable final LocalDate aValue)
   {
     EndDateType aChild = getEndDate ();
     if (aChild == null)
@@ -378,9 +379,9 @@ public class PeriodType implements Serializable, IExplicitlyCloneable
     return aChild;
   }
 
-  // Same in-place update as setStartDate(XMLGregorianCalendar). Null keeps the element.
+  // Same in-place update as setStartDate(LocalDate). Null keeps the element.
   @Nonnull
-  public StartTimeType setStartTime (@Nullable final XMLGregorianCalendar aValue)
+  public StartTimeType setStartTime (@Nullable final LocalTime aValue)
   {
     StartTimeType aChild = getStartTime ();
     if (aChild == null)
@@ -395,9 +396,9 @@ public class PeriodType implements Serializable, IExplicitlyCloneable
     return aChild;
   }
 
-  // Same in-place update as setStartDate(XMLGregorianCalendar). Null keeps the element.
+  // Same in-place update as setStartDate(LocalDate). Null keeps the element.
   @Nonnull
-  public EndTimeType setEndTime (@Nullable final XMLGregorianCalendar aValue)
+  public EndTimeType setEndTime (@Nullable final LocalTime aValue)
   {
     EndTimeType aChild = getEndTime ();
     if (aChild == null)
@@ -415,28 +416,28 @@ public class PeriodType implements Serializable, IExplicitlyCloneable
   // Returns null both when StartDate is absent and when it holds no value. Use getStartDate() to
   // tell the two apart.
   @Nullable
-  public XMLGregorianCalendar getStartDateValue ()
+  public LocalDate getStartDateValue ()
   {
     StartDateType aChild = getStartDate ();
     return aChild == null ? null : aChild.getValue ();
   }
 
   @Nullable
-  public XMLGregorianCalendar getStartTimeValue ()
+  public LocalTime getStartTimeValue ()
   {
     StartTimeType aChild = getStartTime ();
     return aChild == null ? null : aChild.getValue ();
   }
 
   @Nullable
-  public XMLGregorianCalendar getEndDateValue ()
+  public LocalDate getEndDateValue ()
   {
     EndDateType aChild = getEndDate ();
     return aChild == null ? null : aChild.getValue ();
   }
 
   @Nullable
-  public XMLGregorianCalendar getEndTimeValue ()
+  public LocalTime getEndTimeValue ()
   {
     EndTimeType aChild = getEndTime ();
     return aChild == null ? null : aChild.getValue ();

@@ -1,0 +1,64 @@
+package eu.taltelix.edm.jaxb.cccev;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CriterionType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "CriterionType")
+@CodingStyleguideUnaware
+public class CCCEVCriterionType implements Serializable, IExplicitlyCloneable
+{
+  public CCCEVCriterionType ()
+  {}
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // No fields: any two instances of exactly the same class are equal, and getClass keeps
+    // subclass instances from matching.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).getToString ();
+  }
+
+  // There is no state to copy.
+  public void cloneTo (@Nonnull final CCCEVCriterionType ret)
+  {}
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public CCCEVCriterionType clone ()
+  {
+    final CCCEVCriterionType ret = new CCCEVCriterionType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,52 @@
+package eu.taltelix.edm.jaxb.cccev;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import eu.taltelix.edm.jaxb.owl.ThingType;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ValueType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ValueType")
+@CodingStyleguideUnaware
+public class CCCEVValueType extends ThingType
+{
+  public CCCEVValueType ()
+  {}
+
+  // No state is added here, so equality and hashing are those of ThingType.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final CCCEVValueType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public CCCEVValueType clone ()
+  {
+    // Builds this subclass so the copy keeps its type.
+    final CCCEVValueType ret = new CCCEVValueType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

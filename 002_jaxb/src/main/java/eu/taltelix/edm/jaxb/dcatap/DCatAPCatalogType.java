@@ -1,0 +1,64 @@
+package eu.taltelix.edm.jaxb.dcatap;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CatalogType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "CatalogType")
+@CodingStyleguideUnaware
+public class DCatAPCatalogType implements Serializable, IExplicitlyCloneable
+{
+  public DCatAPCatalogType ()
+  {}
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // No fields: any two instances of exactly the same class are equal, and getClass keeps
+    // subclass instances from matching.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).getToString ();
+  }
+
+  // There is no state to copy.
+  public void cloneTo (@Nonnull final DCatAPCatalogType ret)
+  {}
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public DCatAPCatalogType clone ()
+  {
+    final DCatAPCatalogType ret = new DCatAPCatalogType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
