@@ -30,9 +30,7 @@ import eu.taltelix.edm.jaxb.cv.cbc.NameType;
 import eu.taltelix.edm.jaxb.cv.cbc.NumericType;
 import eu.taltelix.edm.jaxb.cv.cbc.QuantityType;
 import eu.taltelix.edm.jaxb.cv.cbc.StartDateType;
-import eu.taltelix.edm.jaxb.cv.cbc.TextType;
 import eu.taltelix.edm.jaxb.cv.cbc.TimeType;
-import eu.taltelix.edm.jaxb.cv.cbc.URIType;
 
 /**
  * The value types of cv/cbc and cv/dt.
@@ -58,12 +56,10 @@ public final class CvCbcTest
     final IDType aID = new IDType ("id-1");
     aID.setSchemeID ("scheme");
     assertEquals ("scheme", check (aID, "id-1").getAttribute ("schemeID"));
-    check (new URIType ("http://example.org/a"), "http://example.org/a");
 
-    final TextType aText = new TextType ("Hello");
-    aText.setLanguageID ("en");
-    assertEquals ("en", check (aText, "Hello").getAttribute ("languageID"));
-    check (new NameType ("Alice"), "Alice");
+    final NameType aName = new NameType ("Alice");
+    aName.setLanguageID ("en");
+    assertEquals ("en", check (aName, "Alice").getAttribute ("languageID"));
     check (new CodeType ("AT"), "AT");
 
     check (new StartDateType (LocalDate.of (2020, 1, 31)), "2020-01-31");

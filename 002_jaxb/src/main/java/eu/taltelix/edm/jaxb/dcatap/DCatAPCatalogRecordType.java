@@ -67,6 +67,7 @@ public class DCatAPCatalogRecordType implements Serializable, IExplicitlyCloneab
    */
   @XmlAccessorType (XmlAccessType.FIELD)
   @XmlType (name = "")
+  @CodingStyleguideUnaware
   public static class CatalogRecord implements Serializable, IExplicitlyCloneable
   {
     public CatalogRecord ()
