@@ -241,8 +241,8 @@ public class NameType extends com.helger.xsds.ccts.cct.schemamodule.TextType imp
   @ReturnsMutableCopy
   public NameType clone ()
   {
-    // This always builds a plain NameType. A subclass such as AliasType that does not override
-    // clone gets a NameType back.
+    // This always builds a plain NameType. A subclass that does not override clone gets a NameType
+    // back; AliasType overrides it.
     final NameType ret = new NameType ();
     cloneTo (ret);
     return ret;
