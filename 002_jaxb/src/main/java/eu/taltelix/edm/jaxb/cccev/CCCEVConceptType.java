@@ -460,10 +460,9 @@ public class CCCEVConceptType implements Serializable, IExplicitlyCloneable
     return getConstraint ().get (nIndex);
   }
 
-  // The parameter is named qName, but it adds a constraint entry.
-  public void addConstraint (@Nonnull final CCCEVConstraintType qName)
+  public void addConstraint (@Nonnull final CCCEVConstraintType aConstraint)
   {
-    getConstraint ().add (qName);
+    getConstraint ().add (aConstraint);
   }
 
   public boolean hasValueEntries ()
@@ -567,7 +566,7 @@ public class CCCEVConceptType implements Serializable, IExplicitlyCloneable
       // QName elements are copied by reference, not cloned; the same instances are shared with
       // ret.
       for (final QName v : getQName ())
-        ret.qName.add (v == null ? null : v);
+        ret.qName.add (v);
     }
     ret.type = this.type == null ? null : this.type.clone ();
     if (this.value == null)

@@ -162,10 +162,10 @@ public class DCCodeType implements Serializable, IExplicitlyCloneable
     }
     else
     {
-      final List <Element> tmp1 = new ArrayList <> ();
-      for (final Element tmp2 : getAny ())
-        tmp1.add (tmp2);
-      target.any = tmp1;
+      final List <Element> aList = new ArrayList <> ();
+      for (final Element aItem : getAny ())
+        aList.add (aItem);
+      target.any = aList;
     }
     if (otherAttributes == null)
     {

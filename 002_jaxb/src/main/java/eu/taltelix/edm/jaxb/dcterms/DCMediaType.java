@@ -165,10 +165,10 @@ public class DCMediaType implements Serializable, IExplicitlyCloneable
     }
     else
     {
-      final List <Object> tmp1 = new ArrayList <> ();
-      for (final Object tmp2 : getContent ())
-        tmp1.add (tmp2);
-      target.content = tmp1;
+      final List <Object> aList = new ArrayList <> ();
+      for (final Object aItem : getContent ())
+        aList.add (aItem);
+      target.content = aList;
     }
     if (otherAttributes == null)
     {

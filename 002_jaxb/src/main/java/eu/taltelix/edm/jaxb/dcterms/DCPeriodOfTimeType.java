@@ -206,10 +206,10 @@ public class DCPeriodOfTimeType implements Serializable, IExplicitlyCloneable
     }
     else
     {
-      final List <XMLGregorianCalendar> tmp1 = new ArrayList <> ();
-      for (final XMLGregorianCalendar tmp2 : getEndDate ())
-        tmp1.add (tmp2 == null ? null : (XMLGregorianCalendar) tmp2.clone ());
-      target.endDate = tmp1;
+      final List <XMLGregorianCalendar> aList = new ArrayList <> ();
+      for (final XMLGregorianCalendar aItem : getEndDate ())
+        aList.add (aItem == null ? null : (XMLGregorianCalendar) aItem.clone ());
+      target.endDate = aList;
     }
     if (startDate == null)
     {
@@ -217,10 +217,10 @@ public class DCPeriodOfTimeType implements Serializable, IExplicitlyCloneable
     }
     else
     {
-      final List <XMLGregorianCalendar> tmp1 = new ArrayList <> ();
-      for (final XMLGregorianCalendar tmp2 : getStartDate ())
-        tmp1.add (tmp2 == null ? null : (XMLGregorianCalendar) tmp2.clone ());
-      target.startDate = tmp1;
+      final List <XMLGregorianCalendar> aList = new ArrayList <> ();
+      for (final XMLGregorianCalendar aItem : getStartDate ())
+        aList.add (aItem == null ? null : (XMLGregorianCalendar) aItem.clone ());
+      target.startDate = aList;
     }
   }
 

@@ -611,40 +611,40 @@ public class AgentType
             ret.id = new ArrayList<>();
             // Iterating through the getter is safe here because the field was just checked to be
             // non-null, so no new list is created on the source.
-            for (final IDType il : getId())
-                ret.id.add(il == null ? null : il.clone());
+            for (final IDType aItem : getId())
+                ret.id.add(aItem == null ? null : aItem.clone());
         }
         if (this.location == null)
             ret.location = null;
         else
         {
             ret.location = new ArrayList<>();
-            for (final LocationType il : getLocation())
-                ret.location.add(il == null ? null : il.clone());
+            for (final LocationType aItem : getLocation())
+                ret.location.add(aItem == null ? null : aItem.clone());
         }
         if (this.name == null)
             ret.name = null;
         else
         {
             ret.name = new ArrayList<>();
-            for (final NameType il : getName())
-                ret.name.add(il == null ? null : il.clone());
+            for (final NameType aItem : getName())
+                ret.name.add(aItem == null ? null : aItem.clone());
         }
         if (this.roleOf == null)
             ret.roleOf = null;
         else
         {
             ret.roleOf = new ArrayList<>();
-            for (final IDReferenceType il : getRoleOf())
-                ret.roleOf.add(il == null ? null : il.clone());
+            for (final IDReferenceType aItem : getRoleOf())
+                ret.roleOf.add(aItem == null ? null : aItem.clone());
         }
         if (this.type == null)
             ret.type = null;
         else
         {
             ret.type = new ArrayList<>();
-            for (final TypeType il : getType())
-                ret.type.add(il == null ? null : il.clone());
+            for (final TypeType aItem : getType())
+                ret.type.add(aItem == null ? null : aItem.clone());
         }
         // A String is immutable, so copying the reference is enough.
         ret.versionIdAttr = this.versionIdAttr;

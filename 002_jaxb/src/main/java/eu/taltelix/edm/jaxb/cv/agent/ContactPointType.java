@@ -542,24 +542,24 @@ public class ContactPointType
             ret.availabilityRestriction = new ArrayList<>();
             // Iterating through the getter is safe here because the field was just checked to be
             // non-null, so no new list is created on the source.
-            for (final OpeningHoursSpecificationType il : getAvailabilityRestriction())
-                ret.availabilityRestriction.add(il == null ? null : il.clone());
+            for (final OpeningHoursSpecificationType aItem : getAvailabilityRestriction())
+                ret.availabilityRestriction.add(aItem == null ? null : aItem.clone());
         }
         if (this.channel == null)
             ret.channel = null;
         else
         {
             ret.channel = new ArrayList<>();
-            for (final ChannelType il : getChannel())
-                ret.channel.add(il == null ? null : il.clone());
+            for (final ChannelType aItem : getChannel())
+                ret.channel.add(aItem == null ? null : aItem.clone());
         }
         if (this.description == null)
             ret.description = null;
         else
         {
             ret.description = new ArrayList<>();
-            for (final DescriptionType il : getDescription())
-                ret.description.add(il == null ? null : il.clone());
+            for (final DescriptionType aItem : getDescription())
+                ret.description.add(aItem == null ? null : aItem.clone());
         }
         // Single-valued children are cloned rather than shared, and a null child stays null.
         ret.email = this.email == null ? null : this.email.clone();
@@ -570,8 +570,8 @@ public class ContactPointType
         else
         {
             ret.location = new ArrayList<>();
-            for (final LocationType il : getLocation())
-                ret.location.add(il == null ? null : il.clone());
+            for (final LocationType aItem : getLocation())
+                ret.location.add(aItem == null ? null : aItem.clone());
         }
         ret.telephone = this.telephone == null ? null : this.telephone.clone();
     }

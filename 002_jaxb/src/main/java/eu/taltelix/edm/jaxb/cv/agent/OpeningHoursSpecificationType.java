@@ -232,12 +232,12 @@ public class OpeningHoursSpecificationType implements Serializable, IExplicitlyC
     }
     else
     {
-      final List <DescriptionType> v = new ArrayList <> ();
+      final List <DescriptionType> aList = new ArrayList <> ();
       for (final DescriptionType aElement : getDescription ())
       {
-        v.add (aElement == null ? null : aElement.clone ());
+        aList.add (aElement == null ? null : aElement.clone ());
       }
-      ret.description = v;
+      ret.description = aList;
     }
     if (interval == null)
     {
@@ -245,12 +245,12 @@ public class OpeningHoursSpecificationType implements Serializable, IExplicitlyC
     }
     else
     {
-      final List <PeriodType> v = new ArrayList <> ();
+      final List <PeriodType> aList = new ArrayList <> ();
       for (final PeriodType aElement : getInterval ())
       {
-        v.add (aElement == null ? null : aElement.clone ());
+        aList.add (aElement == null ? null : aElement.clone ());
       }
-      ret.interval = v;
+      ret.interval = aList;
     }
     // String is immutable, so the copy can share the reference.
     ret.versionIdAttr = versionIdAttr;

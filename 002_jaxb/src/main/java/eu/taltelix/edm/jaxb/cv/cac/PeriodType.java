@@ -298,11 +298,11 @@ public class PeriodType implements Serializable, IExplicitlyCloneable
     }
     else
     {
-      final List <DescriptionType> tmp1 = new ArrayList <> ();
+      final List <DescriptionType> aList = new ArrayList <> ();
       // description is non-null in this branch, so the getter does not replace it here.
-      for (final DescriptionType tmp2 : getDescription ())
-        tmp1.add (tmp2 == null ? null : tmp2.clone ());
-      target.description = tmp1;
+      for (final DescriptionType aItem : getDescription ())
+        aList.add (aItem == null ? null : aItem.clone ());
+      target.description = aList;
     }
     target.durationMeasure = durationMeasure == null ? null : durationMeasure.clone ();
     target.endDate = endDate == null ? null : endDate.clone ();

@@ -127,10 +127,10 @@ public class GeometryType implements Serializable, IExplicitlyCloneable
     {
       // Shallow copy: the list is new but holds the same DOM Element objects, so editing an
       // element changes both copies.
-      final List <Element> ret2 = new ArrayList <> ();
-      for (final Element m : getAny ())
-        ret2.add (m);
-      ret.any = ret2;
+      final List <Element> aList = new ArrayList <> ();
+      for (final Element aElement : getAny ())
+        aList.add (aElement);
+      ret.any = aList;
     }
     if (otherAttributes == null)
       ret.otherAttributes = null;
