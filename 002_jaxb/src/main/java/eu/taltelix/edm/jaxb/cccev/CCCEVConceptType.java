@@ -530,32 +530,32 @@ public class CCCEVConceptType implements Serializable, IExplicitlyCloneable
       ret.concept = new ArrayList <> ();
       // Goes through the getter only when the field is non-null, so iterating never creates a list
       // on this object.
-      for (final CCCEVConceptType v : getConcept ())
-        ret.concept.add (v == null ? null : v.clone ());
+      for (final CCCEVConceptType aItem : getConcept ())
+        ret.concept.add (aItem == null ? null : aItem.clone ());
     }
     if (this.constraint == null)
       ret.constraint = null;
     else
     {
       ret.constraint = new ArrayList <> ();
-      for (final CCCEVConstraintType v : getConstraint ())
-        ret.constraint.add (v == null ? null : v.clone ());
+      for (final CCCEVConstraintType aItem : getConstraint ())
+        ret.constraint.add (aItem == null ? null : aItem.clone ());
     }
     if (this.description == null)
       ret.description = null;
     else
     {
       ret.description = new ArrayList <> ();
-      for (final DescriptionType v : getDescription ())
-        ret.description.add (v == null ? null : v.clone ());
+      for (final DescriptionType aItem : getDescription ())
+        ret.description.add (aItem == null ? null : aItem.clone ());
     }
     if (this.id == null)
       ret.id = null;
     else
     {
       ret.id = new ArrayList <> ();
-      for (final IDType v : getId ())
-        ret.id.add (v == null ? null : v.clone ());
+      for (final IDType aItem : getId ())
+        ret.id.add (aItem == null ? null : aItem.clone ());
     }
     ret.name = this.name == null ? null : this.name.clone ();
     if (this.qName == null)
@@ -565,8 +565,8 @@ public class CCCEVConceptType implements Serializable, IExplicitlyCloneable
       ret.qName = new ArrayList <> ();
       // QName elements are copied by reference, not cloned; the same instances are shared with
       // ret.
-      for (final QName v : getQName ())
-        ret.qName.add (v);
+      for (final QName aItem : getQName ())
+        ret.qName.add (aItem);
     }
     ret.type = this.type == null ? null : this.type.clone ();
     if (this.value == null)
@@ -574,8 +574,8 @@ public class CCCEVConceptType implements Serializable, IExplicitlyCloneable
     else
     {
       ret.value = new ArrayList <> ();
-      for (final CCCEVValueType v : getValue ())
-        ret.value.add (v == null ? null : v.clone ());
+      for (final CCCEVValueType aItem : getValue ())
+        ret.value.add (aItem == null ? null : aItem.clone ());
     }
     // A String is immutable, so the reference can be shared.
     ret.versionIdAttr = this.versionIdAttr;

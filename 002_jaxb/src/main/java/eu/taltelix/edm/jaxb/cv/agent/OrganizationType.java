@@ -704,8 +704,8 @@ public class OrganizationType extends AgentType
       ret.altLabel = new ArrayList <> ();
       // The getter is safe here because the field is already known to be non-null. Strings are
       // immutable, so sharing them is enough.
-      for (final String se : getAltLabel ())
-        ret.altLabel.add (se);
+      for (final String aItem : getAltLabel ())
+        ret.altLabel.add (aItem);
     }
     if (classification == null)
       ret.classification = null;
@@ -714,40 +714,40 @@ public class OrganizationType extends AgentType
       ret.classification = new ArrayList <> ();
       // ConceptType elements are cloned one by one, and null entries are kept as null, so the
       // clone shares no mutable concept objects.
-      for (final ConceptType xe : getClassification ())
-        ret.classification.add (xe == null ? null : xe.clone ());
+      for (final ConceptType aItem : getClassification ())
+        ret.classification.add (aItem == null ? null : aItem.clone ());
     }
     if (hasSubOrganization == null)
       ret.hasSubOrganization = null;
     else
     {
       ret.hasSubOrganization = new ArrayList <> ();
-      for (final String se : getHasSubOrganization ())
-        ret.hasSubOrganization.add (se);
+      for (final String aItem : getHasSubOrganization ())
+        ret.hasSubOrganization.add (aItem);
     }
     if (hasUnit == null)
       ret.hasUnit = null;
     else
     {
       ret.hasUnit = new ArrayList <> ();
-      for (final String se : getHasUnit ())
-        ret.hasUnit.add (se);
+      for (final String aItem : getHasUnit ())
+        ret.hasUnit.add (aItem);
     }
     if (linkedTo == null)
       ret.linkedTo = null;
     else
     {
       ret.linkedTo = new ArrayList <> ();
-      for (final String se : getLinkedTo ())
-        ret.linkedTo.add (se);
+      for (final String aItem : getLinkedTo ())
+        ret.linkedTo.add (aItem);
     }
     if (prefLabel == null)
       ret.prefLabel = null;
     else
     {
       ret.prefLabel = new ArrayList <> ();
-      for (final String se : getPrefLabel ())
-        ret.prefLabel.add (se);
+      for (final String aItem : getPrefLabel ())
+        ret.prefLabel.add (aItem);
     }
     if (purpose == null)
       ret.purpose = null;
@@ -756,24 +756,24 @@ public class OrganizationType extends AgentType
       ret.purpose = new ArrayList <> ();
       // Purpose elements are copied by reference only, so mutable objects in this list are shared
       // with the clone.
-      for (final Object xe : getPurpose ())
-        ret.purpose.add (xe);
+      for (final Object aItem : getPurpose ())
+        ret.purpose.add (aItem);
     }
     if (subOrganizationOf == null)
       ret.subOrganizationOf = null;
     else
     {
       ret.subOrganizationOf = new ArrayList <> ();
-      for (final String se : getSubOrganizationOf ())
-        ret.subOrganizationOf.add (se);
+      for (final String aItem : getSubOrganizationOf ())
+        ret.subOrganizationOf.add (aItem);
     }
     if (transitiveSubOrganizationOf == null)
       ret.transitiveSubOrganizationOf = null;
     else
     {
       ret.transitiveSubOrganizationOf = new ArrayList <> ();
-      for (final String se : getTransitiveSubOrganizationOf ())
-        ret.transitiveSubOrganizationOf.add (se);
+      for (final String aItem : getTransitiveSubOrganizationOf ())
+        ret.transitiveSubOrganizationOf.add (aItem);
     }
   }
 
