@@ -405,10 +405,9 @@ public class CCCEVConceptType implements Serializable, IExplicitlyCloneable
     return getDescription ().get (nIndex);
   }
 
-  // The parameter is named id, but it adds a description entry.
-  public void addDescription (@Nonnull final DescriptionType id)
+  public void addDescription (@Nonnull final DescriptionType description)
   {
-    getDescription ().add (id);
+    getDescription ().add (description);
   }
 
   public boolean hasQNameEntries ()
@@ -460,9 +459,9 @@ public class CCCEVConceptType implements Serializable, IExplicitlyCloneable
     return getConstraint ().get (nIndex);
   }
 
-  public void addConstraint (@Nonnull final CCCEVConstraintType aConstraint)
+  public void addConstraint (@Nonnull final CCCEVConstraintType constraint)
   {
-    getConstraint ().add (aConstraint);
+    getConstraint ().add (constraint);
   }
 
   public boolean hasValueEntries ()
